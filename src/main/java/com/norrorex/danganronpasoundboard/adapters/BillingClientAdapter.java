@@ -79,7 +79,7 @@ public class BillingClientAdapter implements
             if (activeSubscriptionsList != null){
                 for (Purchase purchase : activeSubscriptionsList.getPurchasesList())
                 {
-                    if (purchase.getSku().equals("danganronpa.soundboard.pro")){
+                    if (purchase.getSkus().contains("danganronpa.soundboard.pro")){
                         proUpgrade = purchase;
                     }
                 }

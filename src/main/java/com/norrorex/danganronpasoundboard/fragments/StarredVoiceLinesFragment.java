@@ -57,7 +57,7 @@ public class StarredVoiceLinesFragment extends ListFragment {
             starredVoiceLines = gson.fromJson(starredVoiceLinesJson, StarredVoiceLines.class);
         }
 
-        List<CharacterVoiceLine> displayedVoiceLines = new ArrayList<>();
+        ArrayList<CharacterVoiceLine> displayedVoiceLines = new ArrayList<>();
         // The adapter gets both the displayed list and the stored starred list;
         // displayedVoiceLines is filled after construction, which works because the adapter is
         // handed this same list object.
