@@ -181,8 +181,7 @@ public class MainActivityTest {
         clickStar(activity, R.id.ivStar, 7);
         clickStar(activity, R.id.ivStar, 0);
 
-        shadowOf(activity).clickMenuItem(R.id.action_starred);
-        idle();
+        clickMenu(activity, R.id.action_starred);
         assertEquals("Starred Voice Lines", activity.getSupportActionBar().getTitle());
         ListView starred = list(activity);
         assertEquals(2, starred.getAdapter().getCount());
@@ -212,8 +211,7 @@ public class MainActivityTest {
     @Test
     public void upgradeListsTheProFeaturesAndSaysItIsUnavailableWithoutBilling() {
         MainActivity activity = start();
-        shadowOf(activity).clickMenuItem(R.id.action_upgrade);
-        idle();
+        clickMenu(activity, R.id.action_upgrade);
         AlertDialog upgrade = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView features = upgrade.findViewById(R.id.list_view_pro_features);
         assertEquals(activity.getResources().getStringArray(R.array.pro_upgrade_features).length, features.getAdapter().getCount());
@@ -227,8 +225,7 @@ public class MainActivityTest {
     @Test
     public void searchByCharacterListsOnlyTheirLinesPlaysATapAndClearsOnAnEmptyQuery() {
         MainActivity activity = start();
-        shadowOf(activity).clickMenuItem(R.id.action_search);
-        idle();
+        clickMenu(activity, R.id.action_search);
         assertEquals("Search", activity.getSupportActionBar().getTitle());
         RecyclerView results = search(activity, R.id.searchByCharacterBar, R.id.searchByCharacterRecyclerView, "naegi");
         assertEquals(Games.Danganronpa1.Characters.Makoto.VoiceLines.size(), results.getAdapter().getItemCount());
@@ -247,8 +244,7 @@ public class MainActivityTest {
     @Test
     public void searchByVoiceLineListsExactlyTheLinesHoldingTheWordInAnyCase() {
         MainActivity activity = start();
-        shadowOf(activity).clickMenuItem(R.id.action_search);
-        idle();
+        clickMenu(activity, R.id.action_search);
         ((ViewPager2) activity.findViewById(R.id.searchViewPager)).setCurrentItem(1, false);
         idle();
         RecyclerView results = search(activity, R.id.searchByVoiceLineBar, R.id.searchByVoiceLineRecyclerView, "HOPE");
@@ -286,6 +282,11 @@ public class MainActivityTest {
 
     private static void clickItem(MainActivity activity, int position) {
         shadowOf(list(activity)).performItemClick(position);
+        idle();
+    }
+
+    private static void clickMenu(MainActivity activity, int itemId) {
+        shadowOf(activity).clickMenuItem(itemId);
         idle();
     }
 
