@@ -95,8 +95,7 @@ public class MainActivityTest {
     @Test
     public void aCharacterShowsTheirVoiceLinesUnderTheirName() {
         MainActivity activity = start();
-        clickItem(activity, 1);
-        clickItem(activity, 4);
+        openCharacter(activity, 1, 4);
         ListView voiceLines = list(activity);
         assertEquals(Games.Danganronpa2.Characters.Akane.VoiceLines.size(), voiceLines.getAdapter().getCount());
         assertEquals("Lies!", ((TextView) voiceLines.getChildAt(7).findViewById(R.id.tvName)).getText());
@@ -127,8 +126,7 @@ public class MainActivityTest {
     @Test
     public void aVoiceLinePlaysItsOwnAudioAndIsReleasedWhenItEnds() {
         MainActivity activity = start();
-        clickItem(activity, 0);
-        clickItem(activity, 0);
+        openCharacter(activity, 0, 0);
         clickItem(activity, 9);
 
         MediaPlayer player = players.get(0);
@@ -141,8 +139,7 @@ public class MainActivityTest {
     @Test
     public void withoutProNoStarIsShown() {
         MainActivity activity = start();
-        clickItem(activity, 0);
-        clickItem(activity, 0);
+        openCharacter(activity, 0, 0);
         ListView voiceLines = list(activity);
         for (int row = 0; row < voiceLines.getChildCount(); row++) {
             assertEquals(View.INVISIBLE, voiceLines.getChildAt(row).findViewById(R.id.ivStar).getVisibility());
@@ -153,15 +150,13 @@ public class MainActivityTest {
     public void withProAStarredLineStaysStarredAfterARestartUntilUnstarred() throws Exception {
         MainActivity activity = start();
         reportPurchase(activity, BillingClient.BillingResponseCode.OK, Purchase.PurchaseState.PURCHASED);
-        clickItem(activity, 0);
-        clickItem(activity, 0);
+        openCharacter(activity, 0, 0);
         assertEquals(R.drawable.ic_star_border, starOf(activity, R.id.ivStar, 1));
         clickStar(activity, R.id.ivStar, 1);
         assertEquals(R.drawable.ic_star_yellow, starOf(activity, R.id.ivStar, 1));
 
         MainActivity restarted = start();
-        clickItem(restarted, 0);
-        clickItem(restarted, 0);
+        openCharacter(restarted, 0, 0);
         assertEquals(View.VISIBLE, list(restarted).getChildAt(1).findViewById(R.id.ivStar).getVisibility());
         assertEquals(R.drawable.ic_star_yellow, starOf(restarted, R.id.ivStar, 1));
         assertEquals(R.drawable.ic_star_border, starOf(restarted, R.id.ivStar, 0));
@@ -176,8 +171,7 @@ public class MainActivityTest {
     public void starredLinesShowCharacterAndTextPlayOnTapAndGoWithTheirStar() throws Exception {
         MainActivity activity = start();
         reportPurchase(activity, BillingClient.BillingResponseCode.OK, Purchase.PurchaseState.PURCHASED);
-        clickItem(activity, 1);
-        clickItem(activity, 4);
+        openCharacter(activity, 1, 4);
         clickStar(activity, R.id.ivStar, 7);
         clickStar(activity, R.id.ivStar, 0);
 
@@ -283,6 +277,12 @@ public class MainActivityTest {
     private static void clickItem(MainActivity activity, int position) {
         shadowOf(list(activity)).performItemClick(position);
         idle();
+    }
+
+    /** Opens the character at that position of the game at that position of the game list. */
+    private static void openCharacter(MainActivity activity, int game, int character) {
+        clickItem(activity, game);
+        clickItem(activity, character);
     }
 
     private static void clickMenu(MainActivity activity, int itemId) {
