@@ -51,13 +51,30 @@ public class MainActivity extends AppCompatActivity implements
         billingClientAdapter.setBillingResponseHandler(this);
         billingClientAdapter.initializeClient();
 
-        GameListFragment gameListFragment = new GameListFragment();
-        gameListFragment.setOnGameListItemSelectedListener(this);
+        // A recreated activity, after a rotation for example, gets its screens and dialogs back.
+        if (savedInstanceState != null) return;
+
         getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, gameListFragment)
+                .replace(android.R.id.content, new GameListFragment())
                 .commit();
 
         new NewFeaturesDialogHandler().maybeOpenDialog(this);
+    }
+
+    /** Hands this activity as the listener to each screen, also to those the system recreates. */
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        if (fragment instanceof GameListFragment) {
+            ((GameListFragment) fragment).setOnGameListItemSelectedListener(this);
+        } else if (fragment instanceof GameFragment) {
+            ((GameFragment) fragment).setOnCharacterSelectedListener(this);
+        } else if (fragment instanceof GameCharacterFragment) {
+            ((GameCharacterFragment) fragment).setOnVoiceLineSelectedListener(this);
+        } else if (fragment instanceof StarredVoiceLinesFragment) {
+            ((StarredVoiceLinesFragment) fragment).setOnVoiceLineSelectedListener(this);
+        } else if (fragment instanceof ProUpgradeDialogFragment) {
+            ((ProUpgradeDialogFragment) fragment).setUpgradeHandler(this);
+        }
     }
 
     /** Shows a screen in place of the current one; Back returns to the one before. */
@@ -70,16 +87,12 @@ public class MainActivity extends AppCompatActivity implements
 
     @Override
     public void onGameClicked(Game game) {
-        GameFragment gameFragment = new GameFragment(game);
-        gameFragment.setOnCharacterSelectedListener(this);
-        showFragment(gameFragment);
+        showFragment(new GameFragment(game));
     }
 
     @Override
     public void onCharacterClicked(GameCharacter character) {
-        GameCharacterFragment characterFragment = new GameCharacterFragment(character);
-        characterFragment.setOnVoiceLineSelectedListener(this);
-        showFragment(characterFragment);
+        showFragment(new GameCharacterFragment(character));
     }
 
     @Override
@@ -130,15 +143,11 @@ public class MainActivity extends AppCompatActivity implements
             return true;
         }
         if (id == R.id.action_starred) {
-            StarredVoiceLinesFragment starredFragment = new StarredVoiceLinesFragment();
-            starredFragment.setOnVoiceLineSelectedListener(this);
-            showFragment(starredFragment);
+            showFragment(new StarredVoiceLinesFragment());
             return true;
         }
         if (id == R.id.action_upgrade) {
-            ProUpgradeDialogFragment upgradeDialog = new ProUpgradeDialogFragment();
-            upgradeDialog.setUpgradeHandler(this);
-            upgradeDialog.show(getSupportFragmentManager(), "ProUpgradeDialog");
+            new ProUpgradeDialogFragment().show(getSupportFragmentManager(), "ProUpgradeDialog");
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -84,22 +85,37 @@ public class MainActivityTest {
 
     @Test
     public void aGameShowsItsSixteenCharactersUnderItsDescription() {
-        MainActivity activity = start();
-        clickItem(activity, 2);
-        ListView characters = list(activity);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        clickItem(controller.get(), 2);
+        ListView characters = list(controller.get());
         assertEquals(16, characters.getAdapter().getCount());
         assertEquals(Games.Danganronpa3.Characters.Shuichi.Name, ((GameCharacter) characters.getAdapter().getItem(0)).name);
-        assertEquals("Danganronpa V3: Killing Harmony", activity.getSupportActionBar().getTitle());
+        assertEquals("Danganronpa V3: Killing Harmony", controller.get().getSupportActionBar().getTitle());
+
+        // Turning the device recreates the activity: the same game stays, and its list still opens a character.
+        MainActivity turned = recreate(controller);
+        assertEquals("Danganronpa V3: Killing Harmony", turned.getSupportActionBar().getTitle());
+        clickItem(turned, 1);
+        assertEquals(Games.Danganronpa3.Characters.Kaede.Name, turned.getSupportActionBar().getTitle());
     }
 
     @Test
     public void aCharacterShowsTheirVoiceLinesUnderTheirName() {
-        MainActivity activity = start();
-        openCharacter(activity, 1, 4);
-        ListView voiceLines = list(activity);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        openCharacter(controller.get(), 1, 4);
+        ListView voiceLines = list(controller.get());
         assertEquals(Games.Danganronpa2.Characters.Akane.VoiceLines.size(), voiceLines.getAdapter().getCount());
         assertEquals("Lies!", ((TextView) voiceLines.getChildAt(7).findViewById(R.id.tvName)).getText());
-        assertEquals("Akane Owari", activity.getSupportActionBar().getTitle());
+        assertEquals("Akane Owari", controller.get().getSupportActionBar().getTitle());
+
+        // Turning the device keeps the character, their lines and what a tap plays.
+        MainActivity turned = recreate(controller);
+        assertEquals("Akane Owari", turned.getSupportActionBar().getTitle());
+        assertEquals(Games.Danganronpa2.Characters.Akane.VoiceLines.size(), list(turned).getAdapter().getCount());
+        clickItem(turned, 7);
+        assertEquals(rawSource(turned, R.raw.dr2_akane_8), shadowOf(players.get(0)).getDataSource());
+        back(turned);
+        assertEquals("Danganronpa 2: Goodbye Despair", turned.getSupportActionBar().getTitle());
     }
 
     @Test
@@ -165,6 +181,16 @@ public class MainActivityTest {
         clickStar(restarted, R.id.ivStar, 1);
         assertEquals(R.drawable.ic_star_border, starOf(restarted, R.id.ivStar, 1));
         assertEquals(Collections.emptyList(), starredIds(restarted));
+
+        // Each line has its own number: starring Sonia's second line leaves Shuichi's first unstarred.
+        back(restarted);
+        back(restarted);
+        openCharacter(restarted, 1, 15);
+        clickStar(restarted, R.id.ivStar, 1);
+        back(restarted);
+        back(restarted);
+        openCharacter(restarted, 2, 0);
+        assertEquals(R.drawable.ic_star_border, starOf(restarted, R.id.ivStar, 0));
     }
 
     @Test
@@ -264,6 +290,13 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return activity;
+    }
+
+    /** Recreates the activity as a turn of the device does and returns the new one. */
+    private static MainActivity recreate(ActivityController<MainActivity> controller) {
+        controller.recreate();
+        idle();
+        return controller.get();
     }
 
     private static void idle() {

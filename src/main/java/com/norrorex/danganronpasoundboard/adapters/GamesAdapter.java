@@ -42,6 +42,8 @@ public class GamesAdapter extends ArrayAdapter<Game> {
 
         if (game.isComingSoon)
             gameLogoImageView.setAlpha(0.5f);
+        else
+            gameLogoImageView.setAlpha(1.0f);
 
         // Return the completed view to render on screen
         return convertView;

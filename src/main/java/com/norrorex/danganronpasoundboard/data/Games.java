@@ -725,22 +725,23 @@ public class Games {
             }
 
             /**
-             * Sonia's ten lines are numbered consecutively.
+             * Sonia's first line follows Peko's. The other nine come after the highest number, as
+             * 299 to 307 belong to Shuichi.
              */
             public static class Sonia {
                 public static int Id = 33;
                 public static String Name = "Sonia Nevermind";
                 public static List<CharacterVoiceLine> VoiceLines = Arrays.asList(
                         new CharacterVoiceLine(Name, 298, "Howdy howdy ho!", R.raw.dr2_sonia_1),
-                        new CharacterVoiceLine(Name, 299, "Most tight!", R.raw.dr2_sonia_2),
-                        new CharacterVoiceLine(Name, 300, "Easy as pie!", R.raw.dr2_sonia_3),
-                        new CharacterVoiceLine(Name, 301, "Scream", R.raw.dr2_sonia_4),
-                        new CharacterVoiceLine(Name, 302, "That is an order!", R.raw.dr2_sonia_5),
-                        new CharacterVoiceLine(Name, 303, "I am ashamed!", R.raw.dr2_sonia_6),
-                        new CharacterVoiceLine(Name, 304, "I shall praise you!", R.raw.dr2_sonia_7),
-                        new CharacterVoiceLine(Name, 305, "You insolent fool!", R.raw.dr2_sonia_8),
-                        new CharacterVoiceLine(Name, 306, "Also, also!", R.raw.dr2_sonia_9),
-                        new CharacterVoiceLine(Name, 307, "Yawn", R.raw.dr2_sonia_10)
+                        new CharacterVoiceLine(Name, 490, "Most tight!", R.raw.dr2_sonia_2),
+                        new CharacterVoiceLine(Name, 491, "Easy as pie!", R.raw.dr2_sonia_3),
+                        new CharacterVoiceLine(Name, 492, "Scream", R.raw.dr2_sonia_4),
+                        new CharacterVoiceLine(Name, 493, "That is an order!", R.raw.dr2_sonia_5),
+                        new CharacterVoiceLine(Name, 494, "I am ashamed!", R.raw.dr2_sonia_6),
+                        new CharacterVoiceLine(Name, 495, "I shall praise you!", R.raw.dr2_sonia_7),
+                        new CharacterVoiceLine(Name, 496, "You insolent fool!", R.raw.dr2_sonia_8),
+                        new CharacterVoiceLine(Name, 497, "Also, also!", R.raw.dr2_sonia_9),
+                        new CharacterVoiceLine(Name, 498, "Yawn", R.raw.dr2_sonia_10)
                 );
             }
 

@@ -38,12 +38,30 @@ public class GameCharacterFragment extends ListFragment {
         this.callback = callback;
     }
 
+    private static final String CHARACTER_KEY = "character";
     private GameCharacter _character;
     private CharacterVoiceLinesAdapter _adapter;
+
+    /** Used by the system to recreate this fragment, after a rotation for example. */
+    public GameCharacterFragment()
+    {
+    }
 
     public GameCharacterFragment(GameCharacter character)
     {
         this._character = character;
+        // Kept in the arguments too, which the system hands back to a recreated fragment.
+        var arguments = new Bundle();
+        arguments.putString(CHARACTER_KEY, new Gson().toJson(character));
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        _character = new Gson().fromJson(requireArguments().getString(CHARACTER_KEY), GameCharacter.class);
+        // The names below are compared by reference, so use the one shared copy of this name.
+        _character.name = _character.name.intern();
     }
 
     public View onCreateView(LayoutInflater inflater,

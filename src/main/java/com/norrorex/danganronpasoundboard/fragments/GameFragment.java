@@ -10,6 +10,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.ListFragment;
 
+import com.google.gson.Gson;
 import com.norrorex.danganronpasoundboard.R;
 import com.norrorex.danganronpasoundboard.adapters.GameCharactersAdapter;
 import com.norrorex.danganronpasoundboard.data.Games;
@@ -33,12 +34,28 @@ public class GameFragment extends ListFragment {
         this.callback = callback;
     }
 
+    private static final String GAME_KEY = "game";
     private Game _game;
     private GameCharactersAdapter _adapter;
+
+    /** Used by the system to recreate this fragment, after a rotation for example. */
+    public GameFragment()
+    {
+    }
 
     public GameFragment(Game game)
     {
         this._game = game;
+        // Kept in the arguments too, which the system hands back to a recreated fragment.
+        var arguments = new Bundle();
+        arguments.putString(GAME_KEY, new Gson().toJson(game));
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        _game = new Gson().fromJson(requireArguments().getString(GAME_KEY), Game.class);
     }
 
     public View onCreateView(LayoutInflater inflater,
