@@ -43,15 +43,15 @@ public class GameListFragment extends ListFragment {
 
         var items = new ArrayList<Game>();
 
-        // Every game is built with the same isPro value.
-        var isPro = false;
+        // Every game is built with the same isComingSoon value.
+        var isComingSoon = false;
 
         // The adds below set the list positions: 0 is the first game, 1 the second and 2 V3.
         // onListItemClick resolves a position through the adapter.
         _adapter = new GamesAdapter(getActivity(), items);
-        _adapter.add(new Game(GameTitle.Danganronpa, "Danganronpa: Trigger Happy Havoc", isPro));
-        _adapter.add(new Game(GameTitle.Danganronpa2, "Danganronpa 2: Goodbye Despair", isPro));
-        _adapter.add(new Game(GameTitle.DanganronpaV3, "Danganronpa V3: Killing Harmony", isPro));
+        _adapter.add(new Game(GameTitle.Danganronpa, "Danganronpa: Trigger Happy Havoc", isComingSoon));
+        _adapter.add(new Game(GameTitle.Danganronpa2, "Danganronpa 2: Goodbye Despair", isComingSoon));
+        _adapter.add(new Game(GameTitle.DanganronpaV3, "Danganronpa V3: Killing Harmony", isComingSoon));
 
         setListAdapter(_adapter);
     }
