@@ -59,7 +59,7 @@ public class BillingClientAdapter implements
     }
     public void initializeClient(){
         if (this.billingClient == null || !this.billingClient.isReady())
-            this.billingClient.startConnection((BillingClientStateListener) this);
+            this.billingClient.startConnection(this);
     }
     private boolean isPurchased(Purchase.PurchasesResult purchasesResult) {
         List<Purchase> purchases = purchasesResult.getPurchasesList();

@@ -39,8 +39,8 @@ public class CharacterVoiceLinesAdapter extends ArrayAdapter<CharacterVoiceLine>
         }
 
         // Lookup view for data population
-        TextView voiceLineNameTextView = (TextView) convertView.findViewById(R.id.tvName);
-        final ImageView ivStar = (ImageView) convertView.findViewById(R.id.ivStar);
+        TextView voiceLineNameTextView = convertView.findViewById(R.id.tvName);
+        final ImageView ivStar = convertView.findViewById(R.id.ivStar);
 
         if(!this.isPro) ivStar.setVisibility(View.INVISIBLE);
         // Populate the data into the template view using the data object

@@ -27,8 +27,8 @@ public class GameCharactersAdapter extends ArrayAdapter<GameCharacter> {
         }
 
         // Lookup view for data population
-        TextView characterNameTextView = (TextView) convertView.findViewById(R.id.tvName);
-        ImageView characterIconImageView = (ImageView) convertView.findViewById(R.id.ivCharacter);
+        TextView characterNameTextView = convertView.findViewById(R.id.tvName);
+        ImageView characterIconImageView = convertView.findViewById(R.id.ivCharacter);
 
         // Populate the data into the template view using the data object
         characterNameTextView.setText(character.name);

@@ -34,7 +34,7 @@ public class GamesAdapter extends ArrayAdapter<Game> {
         }
 
         // Lookup view for data population
-        ImageView gameLogoImageView = (ImageView) convertView.findViewById(R.id.ivLogo);
+        ImageView gameLogoImageView = convertView.findViewById(R.id.ivLogo);
 
         // Populate the data into the template view using the data object and ContentDescription
         gameLogoImageView.setImageResource(_logoIdMap.get(game.title));

@@ -38,9 +38,9 @@ public class StarredVoiceLinesAdapter extends ArrayAdapter<CharacterVoiceLine> {
         }
 
         // Lookup view for data population
-        TextView characterNameTextView = (TextView) convertView.findViewById(R.id.tvStarredVoiceLineCharacterName);
-        TextView voiceLineNameTextView = (TextView) convertView.findViewById(R.id.tvStarredVoiceLineName);
-        final ImageView ivStar = (ImageView) convertView.findViewById(R.id.ivStarredVoiceLineStar);
+        TextView characterNameTextView = convertView.findViewById(R.id.tvStarredVoiceLineCharacterName);
+        TextView voiceLineNameTextView = convertView.findViewById(R.id.tvStarredVoiceLineName);
+        final ImageView ivStar = convertView.findViewById(R.id.ivStarredVoiceLineStar);
 
         // Populate the data into the template view using the data object
         characterNameTextView.setText(voiceLine.characterName + " -");

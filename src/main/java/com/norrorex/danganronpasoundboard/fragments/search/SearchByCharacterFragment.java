@@ -46,7 +46,7 @@ public class SearchByCharacterFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
 
         // Look up the recycler view that shows the search results
-        recyclerView = (RecyclerView) getActivity().findViewById(R.id.searchByCharacterRecyclerView);
+        recyclerView = getActivity().findViewById(R.id.searchByCharacterRecyclerView);
 
         // Use a layout manager
         layoutManager = new LinearLayoutManager(getActivity());
@@ -67,7 +67,7 @@ public class SearchByCharacterFragment extends Fragment {
         // built on.
         allVoiceLines = VoiceLines.allVoiceLines();
 
-        searchBarText = (EditText)getActivity().findViewById(R.id.searchByCharacterBar);
+        searchBarText = getActivity().findViewById(R.id.searchByCharacterBar);
 
         // Runs when the keyboard's search or done action fires, or Enter is pressed down on a
         // hardware keyboard.

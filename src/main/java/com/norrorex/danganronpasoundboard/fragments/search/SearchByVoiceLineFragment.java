@@ -46,7 +46,7 @@ public class SearchByVoiceLineFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
 
         // Look up the recycler view that shows the search results
-        recyclerView = (RecyclerView) getActivity().findViewById(R.id.searchByVoiceLineRecyclerView);
+        recyclerView = getActivity().findViewById(R.id.searchByVoiceLineRecyclerView);
 
         // Use a layout manager
         layoutManager = new LinearLayoutManager(getActivity());
@@ -67,7 +67,7 @@ public class SearchByVoiceLineFragment extends Fragment {
         // built on.
         allVoiceLines = VoiceLines.allVoiceLines();
 
-        searchBarText = (EditText)getActivity().findViewById(R.id.searchByVoiceLineBar);
+        searchBarText = getActivity().findViewById(R.id.searchByVoiceLineBar);
 
         // Runs when the keyboard's search or done action fires, or Enter is pressed down on a
         // hardware keyboard.
