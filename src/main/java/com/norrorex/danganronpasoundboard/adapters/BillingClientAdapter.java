@@ -45,8 +45,7 @@ public class BillingClientAdapter implements
                 .newBuilder()
                 .setSkuDetails(details)
                 .build();
-        BillingResult responseCode = billingClient.launchBillingFlow((Activity)context,billingFlowParams);
-        int response = responseCode.getResponseCode();
+        billingClient.launchBillingFlow((Activity)context,billingFlowParams);
     }
     public void setBillingResponseHandler (BillingResponseHandler handler){this.billingResponseHandler = handler;}
     public BillingClientAdapter(Context context){
